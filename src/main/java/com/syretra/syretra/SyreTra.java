@@ -43,7 +43,7 @@ public final class SyreTra extends JavaPlugin {
         ShapedRecipe recipe = new ShapedRecipe(key, galacticPickaxe);
 
         // Shape the recipe
-        recipe.shape("ADA", "AWA", "ASA");
+        recipe.shape(" D ", " W ", " S ");
 
         // Set ingredients
         recipe.setIngredient('D', Material.DIAMOND_PICKAXE);
@@ -51,7 +51,6 @@ public final class SyreTra extends JavaPlugin {
         // the centre and the ingot at the bottom.
         recipe.setIngredient('S', Material.IRON_INGOT);
         recipe.setIngredient('W', Material.STICK);
-        recipe.setIngredient('A', Material.AIR);
 
         // Register the recipe
         Bukkit.addRecipe(recipe);

@@ -19,6 +19,7 @@ public record ShapedRecipe(NamespacedKey key, ItemStack result, List<String> row
     }
 
     public void setIngredient(char key, Material ingredient) {
+        if (ingredient == Material.AIR) throw new IllegalArgumentException();
         ingredients.put(key, ingredient);
     }
 }
